@@ -1,0 +1,16 @@
+package com.telbetec.travel.bjaztravelws_uat_wsdl.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WeoTrvPremiumInParamBase")
+@XmlSeeAlso({
+    WeoTrvPremiumInParamUser.class
+})
+public class WeoTrvPremiumInParamBase {
+
+
+}
