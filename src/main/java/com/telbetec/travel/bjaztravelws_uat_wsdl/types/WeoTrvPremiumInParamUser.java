@@ -1,0 +1,49 @@
+package com.telbetec.travel.bjaztravelws_uat_wsdl.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WeoTrvPremiumInParamUser", propOrder = {
+    "pplan",
+    "pdepartureDate",
+    "preturnDate"
+})
+public class WeoTrvPremiumInParamUser
+    extends WeoTrvPremiumInParamBase
+{
+
+    @XmlElement(required = true, nillable = true)
+    protected String pplan;
+    @XmlElement(required = true, nillable = true)
+    protected String pdepartureDate;
+    @XmlElement(required = true, nillable = true)
+    protected String preturnDate;
+
+    public String getPplan() {
+        return pplan;
+    }
+
+    public void setPplan(String pplan) {
+        this.pplan = pplan;
+    }
+
+    public String getPdepartureDate() {
+        return pdepartureDate;
+    }
+
+    public void setPdepartureDate(String pdepartureDate) {
+        this.pdepartureDate = pdepartureDate;
+    }
+
+    public String getPreturnDate() {
+        return preturnDate;
+    }
+
+    public void setPreturnDate(String preturnDate) {
+        this.preturnDate = preturnDate;
+    }
+
+}
