@@ -37,9 +37,8 @@ import javax.xml.ws.Holder;
 @javax.jws.soap.SOAPBinding(style = javax.jws.soap.SOAPBinding.Style.RPC)
 public interface BjazTravelWSUAT {
 
-    // Every part whose name ends in _out is still declared INOUT. Its Holder's current value is
-    // sent with the request and then overwritten by the reply, so the caller must pass a non-null
-    // Holder for each of them. A leftover value from an earlier call goes out with the next one.
+    // Every part whose name ends in _out is declared OUT. It only comes back in the reply, so an
+    // empty Holder is enough for each of them, and nothing left in it is sent with a request.
     @WebMethod(action = "http://com/telbetec/travel/BjazTravelWS_UAT.wsdl/bjazWSIssueGroupPolicy")
     public void bjazWSIssueGroupPolicy(
         @WebParam(name = "pUserId_inout", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pUserId_inout")
@@ -50,11 +49,11 @@ public interface BjazTravelWSUAT {
         Holder<BjazTrvIssueNewWsUserArray> pTrvProcessPolicyArraylistInout,
         @WebParam(name = "pfamilyParamList_inout", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pfamilyParamList_inout")
         Holder<WeoTrvFamilyNewWsUserArray> pfamilyParamListInout,
-        @WebParam(name = "pTrvPolicyrefArraylist_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pTrvPolicyrefArraylist_out")
+        @WebParam(name = "pTrvPolicyrefArraylist_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pTrvPolicyrefArraylist_out")
         Holder<WeoTrvPolicyNewWsUserArray> pTrvPolicyrefArraylistOut,
-        @WebParam(name = "pError_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pError_out")
+        @WebParam(name = "pError_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pError_out")
         Holder<WeoTygeErrorMessageUserArray> pErrorOut,
-        @WebParam(name = "pErrorCode_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pErrorCode_out")
+        @WebParam(name = "pErrorCode_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pErrorCode_out")
         Holder<BigDecimal> pErrorCodeOut);
 
     // The premium request and the family list go in through INOUT holders. The underwriting flag
@@ -73,13 +72,13 @@ public interface BjazTravelWSUAT {
         Holder<String> pfamilyFlagInout,
         @WebParam(name = "pfamilyParamList_inout", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pfamilyParamList_inout")
         Holder<WeoTrvFamilyParamInUserArray> pfamilyParamListInout,
-        @WebParam(name = "puwFlag_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "puwFlag_out")
+        @WebParam(name = "puwFlag_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "puwFlag_out")
         Holder<String> pUwFlagOut,
-        @WebParam(name = "pTravelPremiumOut_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pTravelPremiumOut_out")
+        @WebParam(name = "pTravelPremiumOut_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pTravelPremiumOut_out")
         Holder<WeoTrvPremiumOutParamUser> pTravelPremiumOutOut,
-        @WebParam(name = "pError_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pError_out")
+        @WebParam(name = "pError_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pError_out")
         Holder<WeoTygeErrorMessageUserArray> pErrorOut,
-        @WebParam(name = "pErrorCode_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pErrorCode_out")
+        @WebParam(name = "pErrorCode_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pErrorCode_out")
         Holder<BigDecimal> pErrorCodeOut);
 
     // Only the user id, process-policy object and family list carry input. The cover list, family
@@ -96,21 +95,21 @@ public interface BjazTravelWSUAT {
         Holder<BjazTrvIssueUser> pWeoTrvProcessPolicyInInout,
         @WebParam(name = "pfamilyParamList_inout", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pfamilyParamList_inout")
         Holder<WeoTrvFamilyParamInUserArray> pfamilyParamListInout,
-        @WebParam(name = "pCoverList_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pCoverList_out")
+        @WebParam(name = "pCoverList_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pCoverList_out")
         Holder<WeoTrvCoverUserArray> pCoverListOut,
-        @WebParam(name = "pPolicyFamilyList_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pPolicyFamilyList_out")
+        @WebParam(name = "pPolicyFamilyList_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pPolicyFamilyList_out")
         Holder<WeoTrvFamilyMemberUserArray> pPolicyFamilyListOut,
-        @WebParam(name = "pPolicyObj_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pPolicyObj_out")
+        @WebParam(name = "pPolicyObj_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pPolicyObj_out")
         Holder<WeoTrvPolicyUser> pPolicyObjOut,
-        @WebParam(name = "ppayDtls_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "ppayDtls_out")
+        @WebParam(name = "ppayDtls_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "ppayDtls_out")
         Holder<String> apayDtlsOut,
-        @WebParam(name = "pagentName_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pagentName_out")
+        @WebParam(name = "pagentName_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pagentName_out")
         Holder<String> apagentNameOut,
-        @WebParam(name = "proLocationAdd_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "proLocationAdd_out")
+        @WebParam(name = "proLocationAdd_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "proLocationAdd_out")
         Holder<String> proLocationAddOut,
-        @WebParam(name = "pError_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pError_out")
+        @WebParam(name = "pError_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pError_out")
         Holder<WeoTygeErrorMessageUserArray> pErrorOut,
-        @WebParam(name = "pErrorCode_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pErrorCode_out")
+        @WebParam(name = "pErrorCode_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pErrorCode_out")
         Holder<BigDecimal> pErrorCodeOut);
 
     // The balance is returned as a String, not a number, so callers must parse it before doing any
@@ -121,11 +120,11 @@ public interface BjazTravelWSUAT {
         Holder<String> pUserIdInout,
         @WebParam(name = "apassword", targetNamespace = "", partName = "apassword")
         String apassword,
-        @WebParam(name = "pBalanceAmt_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pBalanceAmt_out")
+        @WebParam(name = "pBalanceAmt_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pBalanceAmt_out")
         Holder<String> pBalanceAmtOut,
-        @WebParam(name = "pError_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pError_out")
+        @WebParam(name = "pError_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pError_out")
         Holder<WeoTygeErrorMessageUserArray> pErrorOut,
-        @WebParam(name = "pErrorCode_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pErrorCode_out")
+        @WebParam(name = "pErrorCode_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pErrorCode_out")
         Holder<BigDecimal> pErrorCodeOut);
 
     // Unlike the other operations, the user id here is a plain IN String and is not echoed back.
@@ -141,13 +140,13 @@ public interface BjazTravelWSUAT {
         Holder<BigDecimal> aIntemdCodeInout,
         @WebParam(name = "pDealerCode_inout", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pDealerCode_inout")
         Holder<String> pDealerCodeInout,
-        @WebParam(name = "pIntermediaryList_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pIntermediaryList_out")
+        @WebParam(name = "pIntermediaryList_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pIntermediaryList_out")
         Holder<WeoTrvIntermediaryUserArray> pIntermediaryListOut,
-        @WebParam(name = "pTravelList_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pTravelList_out")
+        @WebParam(name = "pTravelList_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pTravelList_out")
         Holder<WeoTravelPlanUserArray> pTravelListOut,
-        @WebParam(name = "pError_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pError_out")
+        @WebParam(name = "pError_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pError_out")
         Holder<WeoTygeErrorMessageUserArray> pErrorOut,
-        @WebParam(name = "pErrorCode_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pErrorCode_out")
+        @WebParam(name = "pErrorCode_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pErrorCode_out")
         Holder<BigDecimal> pErrorCodeOut);
 
     // aPlanname is input only. The plan rows and their covers come back as two separate arrays.
@@ -159,13 +158,13 @@ public interface BjazTravelWSUAT {
         String apassword,
         @WebParam(name = "aPlanname", targetNamespace = "", partName = "aPlanname")
         String aPlanname,
-        @WebParam(name = "pTrvPlanDtlsList_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pTrvPlanDtlsList_out")
+        @WebParam(name = "pTrvPlanDtlsList_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pTrvPlanDtlsList_out")
         Holder<BjazTrvPlanDtlsObjUserArray> pTrvPlanDtlsListOut,
-        @WebParam(name = "pTrvCoverDtlsList_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pTrvCoverDtlsList_out")
+        @WebParam(name = "pTrvCoverDtlsList_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pTrvCoverDtlsList_out")
         Holder<WeoTrvCoverUserArray> pTrvCoverDtlsListOut,
-        @WebParam(name = "pError_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pError_out")
+        @WebParam(name = "pError_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pError_out")
         Holder<WeoTygeErrorMessageUserArray> pErrorOut,
-        @WebParam(name = "pErrorCode_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pErrorCode_out")
+        @WebParam(name = "pErrorCode_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pErrorCode_out")
         Holder<BigDecimal> pErrorCodeOut);
 
     // pFromDate and pToDate are plain strings passed through as given. Their format is set by the
@@ -180,11 +179,11 @@ public interface BjazTravelWSUAT {
         String pFromDate,
         @WebParam(name = "pToDate", targetNamespace = "", partName = "pToDate")
         String pToDate,
-        @WebParam(name = "pPolReportList_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pPolReportList_out")
+        @WebParam(name = "pPolReportList_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pPolReportList_out")
         Holder<BjazWsPolicyReportObjUserArray> pPolReportListOut,
-        @WebParam(name = "pError_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pError_out")
+        @WebParam(name = "pError_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pError_out")
         Holder<WeoTygeErrorMessageUserArray> pErrorOut,
-        @WebParam(name = "pErrorCode_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pErrorCode_out")
+        @WebParam(name = "pErrorCode_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pErrorCode_out")
         Holder<BigDecimal> pErrorCodeOut);
 
     // The partner details, policy details and family list are all INOUT. The service may change
@@ -201,11 +200,11 @@ public interface BjazTravelWSUAT {
         Holder<BjazTrvPolicyDtlsObjUser> pTrvPolDtlsInout,
         @WebParam(name = "pFamilyInfoList_inout", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pFamilyInfoList_inout")
         Holder<WeoTrvFamilyParamInUserArray> pFamilyInfoListInout,
-        @WebParam(name = "pRequestid_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pRequestid_out")
+        @WebParam(name = "pRequestid_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pRequestid_out")
         Holder<BigDecimal> pRequestidOut,
-        @WebParam(name = "pError_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pError_out")
+        @WebParam(name = "pError_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pError_out")
         Holder<WeoTygeErrorMessageUserArray> pErrorOut,
-        @WebParam(name = "pErrorCode_out", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pErrorCode_out")
+        @WebParam(name = "pErrorCode_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pErrorCode_out")
         Holder<BigDecimal> pErrorCodeOut);
 
 }
