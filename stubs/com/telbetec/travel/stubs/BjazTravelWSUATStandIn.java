@@ -76,10 +76,10 @@ public class BjazTravelWSUATStandIn implements BjazTravelWSUAT {
 
     public void bjazWebservicePremium(Holder<String> auserIdInout, String apassword,
             Holder<WeoTrvPremiumInParamUser> pTravelPremiumInInout, Holder<String> pfamilyFlagInout,
-            Holder<WeoTrvFamilyParamInUserArray> pfamilyParamListInout, Holder<String> pUwFlagOut,
+            Holder<WeoTrvFamilyParamInUserArray> pfamilyParamListInout, Holder<String> puwFlagOut,
             Holder<WeoTrvPremiumOutParamUser> pTravelPremiumOutOut,
             Holder<WeoTygeErrorMessageUserArray> pErrorOut, Holder<BigDecimal> pErrorCodeOut) {
-        pUwFlagOut.value = "";
+        puwFlagOut.value = "";
         pTravelPremiumOutOut.value = new WeoTrvPremiumOutParamUser();
         WeoTrvPremiumInParamUser in = pTravelPremiumInInout.value;
         if (!signedIn(auserIdInout.value, apassword, pErrorOut, pErrorCodeOut)
@@ -91,7 +91,7 @@ public class BjazTravelWSUATStandIn implements BjazTravelWSUAT {
             travellers += pfamilyParamListInout.value.getWeoTrvFamilyParamInUser().size();
         }
         BigDecimal gross = gross(in.getPplan(), in.getPdepartureDate(), in.getPreturnDate(), travellers);
-        pUwFlagOut.value = "N";
+        puwFlagOut.value = "N";
         pTravelPremiumOutOut.value.setPgrossPremium(gross.toPlainString());
         pTravelPremiumOutOut.value.setPserviceTaxAmt(tax(gross));
     }
@@ -100,13 +100,13 @@ public class BjazTravelWSUATStandIn implements BjazTravelWSUAT {
             Holder<BjazTrvIssueUser> pWeoTrvProcessPolicyInInout,
             Holder<WeoTrvFamilyParamInUserArray> pfamilyParamListInout, Holder<WeoTrvCoverUserArray> pCoverListOut,
             Holder<WeoTrvFamilyMemberUserArray> pPolicyFamilyListOut, Holder<WeoTrvPolicyUser> pPolicyObjOut,
-            Holder<String> apayDtlsOut, Holder<String> apagentNameOut, Holder<String> proLocationAddOut,
+            Holder<String> ppayDtlsOut, Holder<String> pagentNameOut, Holder<String> proLocationAddOut,
             Holder<WeoTygeErrorMessageUserArray> pErrorOut, Holder<BigDecimal> pErrorCodeOut) {
         pCoverListOut.value = new WeoTrvCoverUserArray();
         pPolicyFamilyListOut.value = new WeoTrvFamilyMemberUserArray();
         pPolicyObjOut.value = new WeoTrvPolicyUser();
-        apayDtlsOut.value = "";
-        apagentNameOut.value = "";
+        ppayDtlsOut.value = "";
+        pagentNameOut.value = "";
         proLocationAddOut.value = "";
         BjazTrvIssueUser in = pWeoTrvProcessPolicyInInout.value;
         if (!signedIn(pUserIdInout.value, apassword, pErrorOut, pErrorCodeOut)
@@ -126,8 +126,8 @@ public class BjazTravelWSUATStandIn implements BjazTravelWSUAT {
             member.setPdateOfBirth(person.getPdateOfBirth());
             pPolicyFamilyListOut.value.getWeoTrvFamilyMemberUser().add(member);
         }
-        apayDtlsOut.value = "FLOAT";
-        apagentNameOut.value = pUserIdInout.value;
+        ppayDtlsOut.value = "FLOAT";
+        pagentNameOut.value = pUserIdInout.value;
         proLocationAddOut.value = "localhost";
     }
 

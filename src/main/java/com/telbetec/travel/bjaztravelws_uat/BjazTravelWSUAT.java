@@ -57,9 +57,8 @@ public interface BjazTravelWSUAT {
         Holder<BigDecimal> pErrorCodeOut);
 
     // The premium request and the family list go in through INOUT holders. The underwriting flag
-    // and the premium result come back in pUwFlagOut, which is sent as puwFlag_out, and in
-    // pTravelPremiumOutOut. pfamilyFlagInout travels alongside the family list, so the two are
-    // expected to be set together.
+    // and the premium result come back in puwFlagOut and pTravelPremiumOutOut. pfamilyFlagInout
+    // travels alongside the family list, so the two are expected to be set together.
     @WebMethod(action = "http://com/telbetec/travel/BjazTravelWS_UAT.wsdl/bjazWebservicePremium")
     public void bjazWebservicePremium(
         @WebParam(name = "auserId_inout", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "auserId_inout")
@@ -73,7 +72,7 @@ public interface BjazTravelWSUAT {
         @WebParam(name = "pfamilyParamList_inout", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pfamilyParamList_inout")
         Holder<WeoTrvFamilyParamInUserArray> pfamilyParamListInout,
         @WebParam(name = "puwFlag_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "puwFlag_out")
-        Holder<String> pUwFlagOut,
+        Holder<String> puwFlagOut,
         @WebParam(name = "pTravelPremiumOut_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pTravelPremiumOut_out")
         Holder<WeoTrvPremiumOutParamUser> pTravelPremiumOutOut,
         @WebParam(name = "pError_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pError_out")
@@ -83,8 +82,6 @@ public interface BjazTravelWSUAT {
 
     // Only the user id, process-policy object and family list carry input. The cover list, family
     // members, policy object, payment details, agent name and location address are all returned.
-    // apayDtlsOut and apagentNameOut are sent as ppayDtls_out and pagentName_out, not under their
-    // Java names.
     @WebMethod(action = "http://com/telbetec/travel/BjazTravelWS_UAT.wsdl/bjazWebserviceIssuePolicy")
     public void bjazWebserviceIssuePolicy(
         @WebParam(name = "pUserId_inout", targetNamespace = "", mode = WebParam.Mode.INOUT, partName = "pUserId_inout")
@@ -102,9 +99,9 @@ public interface BjazTravelWSUAT {
         @WebParam(name = "pPolicyObj_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pPolicyObj_out")
         Holder<WeoTrvPolicyUser> pPolicyObjOut,
         @WebParam(name = "ppayDtls_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "ppayDtls_out")
-        Holder<String> apayDtlsOut,
+        Holder<String> ppayDtlsOut,
         @WebParam(name = "pagentName_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pagentName_out")
-        Holder<String> apagentNameOut,
+        Holder<String> pagentNameOut,
         @WebParam(name = "proLocationAdd_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "proLocationAdd_out")
         Holder<String> proLocationAddOut,
         @WebParam(name = "pError_out", targetNamespace = "", mode = WebParam.Mode.OUT, partName = "pError_out")
